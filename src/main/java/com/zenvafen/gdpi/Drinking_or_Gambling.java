@@ -1,0 +1,17 @@
+package com.zenvafen.gdpi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen with no state; it only displays its layout.
+ */
+public class Drinking_or_Gambling extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_drinking_or__gambling);
+
+    }
+}

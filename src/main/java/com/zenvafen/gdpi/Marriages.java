@@ -1,0 +1,17 @@
+package com.zenvafen.gdpi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen with no logic; it only shows its layout.
+ */
+public class Marriages extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_marriages);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenvafen.gdpi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen; it only inflates its layout and holds no state.
+ */
+public class Private_Education extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_private__education);
+
+    }
+}
