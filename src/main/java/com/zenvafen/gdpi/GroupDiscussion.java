@@ -24,9 +24,9 @@ public class GroupDiscussion extends AppCompatActivity {
 
         // The layout must define these ids. A missing one gives null here, and the
         // setOnClickListener calls below then throw.
-        button1= (Button) findViewById(R.id.button1);
-        button2= (Button) findViewById(R.id.button2);
-        button8= (Button) findViewById(R.id.button8);
+        button1= findViewById(R.id.button1);
+        button2= findViewById(R.id.button2);
+        button8= findViewById(R.id.button8);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class GroupDiscussion extends AppCompatActivity {
             toast.show();}
 
         else {
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().setRequestAgent("YOUR_REQUEST_AGENT_ID").build();
             // Start loading the ad in the background.
             adView.loadAd(adRequest);

@@ -20,8 +20,8 @@ public class Personal_Interview extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_personal__interview);
         // Both ids must exist in the layout, or the listener calls below throw on null.
-        button2= (Button) findViewById(R.id.button2);
-        button14= (Button) findViewById(R.id.button14);
+        button2= findViewById(R.id.button2);
+        button14= findViewById(R.id.button14);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Personal_Interview extends AppCompatActivity {
         });
         // The ad is requested on every creation, with no check of the banner ID string. The layout
         // must contain adView or loadAd throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("YOUR_REQUEST_AGENT_ID").build();
         adView.loadAd(adRequest);
     }

@@ -22,7 +22,7 @@ public class Topics extends AppCompatActivity {
 
         // The layout must be set first; otherwise findViewById returns null and loadAd throws a
         // NullPointerException.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // A new request is built on every creation, so recreating the activity, as on rotation,
         // loads the ad again.
         AdRequest adRequest = new AdRequest.Builder()
